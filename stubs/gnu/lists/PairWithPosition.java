@@ -1,0 +1,18 @@
+// Replacement for Kawa's gnu.lists.PairWithPosition, written for this project: a Pair that also records its source position.
+package gnu.lists;
+
+public class PairWithPosition extends Pair {
+  public final String fileName;
+  /** line << 12 | column, as the compiler packs it. */
+  public final int position;
+
+  public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    super(car, cdr);
+    this.fileName = fileName;
+    this.position = position;
+  }
+
+  public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
+    return new PairWithPosition(car, cdr, fileName, position);
+  }
+}

@@ -1,0 +1,21 @@
+// Replacement for Kawa's kawa.lib.misc, written for this project: only the members the compiled form calls.
+package kawa.lib;
+
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import kawa.lang.Promise;
+
+public class misc {
+  public static String symbol$To$String(Symbol s) {
+    return s.getName();
+  }
+
+  public static SimpleSymbol string$To$Symbol(CharSequence s) {
+    return SimpleSymbol.valueOf(s.toString());
+  }
+
+  /** Forces a Promise; anything else is returned as it is. */
+  public static Object force(Object x) throws Throwable {
+    return x instanceof Promise ? ((Promise) x).force() : x;
+  }
+}
