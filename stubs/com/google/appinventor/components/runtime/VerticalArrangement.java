@@ -1,0 +1,10 @@
+// A small replacement for App Inventor's VerticalArrangement, written for this project.
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
