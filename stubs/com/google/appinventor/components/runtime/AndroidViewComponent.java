@@ -1,6 +1,7 @@
 // A small replacement for App Inventor's AndroidViewComponent, written for this project.
 package com.google.appinventor.components.runtime;
 
+import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,15 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public abstract View getView();
+
+  /** The activity and screen this component is on; a component that is a container hands them on. */
+  public Activity $context() {
+    return container.$context();
+  }
+
+  public Form $form() {
+    return container.$form();
+  }
 
   public boolean Visible() {
     return visible;

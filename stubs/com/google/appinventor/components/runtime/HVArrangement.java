@@ -1,7 +1,6 @@
 // A small replacement for App Inventor's HVArrangement, written for this project.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,16 +20,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   @Override
   public View getView() {
     return layout;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override

@@ -1,7 +1,6 @@
 // A small replacement for App Inventor's TableArrangement, written for this project.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
 import android.view.View;
 import android.widget.GridLayout;
 
@@ -18,16 +17,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   @Override
   public View getView() {
     return grid;
-  }
-
-  @Override
-  public Activity $context() {
-    return container.$context();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
   }
 
   @Override
