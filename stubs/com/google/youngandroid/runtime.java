@@ -38,7 +38,6 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod(MODULE, 9, "get-start-value", 0);
   public static final ModuleMethod close$Mnapplication = new ModuleMethod(MODULE, 10, "close-application", 0);
 
-  private static final String COMPONENT_PACKAGE = "com.google.appinventor.components.runtime.";
   private static final Object FAIL = new Object();
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
@@ -306,9 +305,8 @@ public class runtime extends ModuleBody implements Runnable {
   public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initThunk) {
     Form form = (Form) currentForm();
     Environment env = formEnvironment("form$Mnenvironment");
-    Object typeName = !(type instanceof Class) && type.toString().indexOf('.') < 0 ? COMPONENT_PACKAGE + type : type;
     try {
-      Object component = Invoke.make.apply2(typeName, env.get((Symbol) containerName));
+      Object component = Invoke.make.apply2(type, env.get((Symbol) containerName));
       SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
       env.put((Symbol) componentName, component);
       if (initThunk != Boolean.FALSE) ((Procedure) initThunk).apply0();
