@@ -5,10 +5,12 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class Procedure {
-  private String name;
+  private final String name;
   private Map<Object, Object> properties;
 
-  public Procedure() {}
+  public Procedure() {
+    this(null);
+  }
 
   public Procedure(String name) {
     this.name = name;
@@ -38,10 +40,6 @@ public abstract class Procedure {
 
   public String getName() {
     return name;
-  }
-
-  public void setName(String name) {
-    this.name = name;
   }
 
   public void setProperty(Object key, Object value) {
