@@ -74,7 +74,7 @@ public final class Start {
     private final Map<String, Integer> played = new LinkedHashMap<>();
     private AlertDialog dialog;
     private ShadowActivity.IntentForResult opened;
-    private static final Map<View, Integer> cells = new IdentityHashMap<>();
+    private final Map<View, Integer> cells = new IdentityHashMap<>();
 
     @Test
     public void launch() throws Exception {
@@ -203,7 +203,7 @@ public final class Start {
       return names;
     }
 
-    private static void print(View v, Map<View, String> names, Map<String, String> out) {
+    private void print(View v, Map<View, String> names, Map<String, String> out) {
       if (v == null || v.getVisibility() != View.VISIBLE) {
         return;
       }
