@@ -153,6 +153,7 @@ public class Screen1 extends Form implements Runnable {
    * integers and cannot overflow. Each PairWithPosition is a list cell that also records a source
    * line and column. The declarations run mostly in descending number order, with a few out of
    * place, and this order has no effect on how they are assigned.
+   * The static initializer after the handler fields below assigns every one of them.
    */
   static final SimpleSymbol literal301;
   static final SimpleSymbol literal300;
@@ -541,6 +542,7 @@ public class Screen1 extends Form implements Runnable {
    * each one exactly once, or compilation fails. Once assigned, they cannot be swapped for another
    * procedure, unlike the static lambdaFn slots above. Each ModuleMethod is a Kawa procedure that
    * routes a call to its owning module by a selector number.
+   * The Screen1() constructor near the end of the class assigns each of them.
    */
   public final ModuleMethod Button1$Click;
   public final ModuleMethod Button10$Click;
