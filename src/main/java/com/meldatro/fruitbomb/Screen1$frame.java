@@ -25,39 +25,39 @@ public class Screen1$frame extends ModuleBody {
       case 17:
         return Screen1.initFruitList();
       case 18:
-        return Screen1.setPictures1();
+        return Screen1.setPicturesInRepl();
       case 19:
         return Screen1.getSetPicturesProc();
       case 20:
-        return Screen1.setPicturesAlt();
+        return Screen1.setPictures();
       case 21:
-        return Screen1.oneFirst();
+        return Screen1.initLoopIndex();
       case 22:
-        return Screen1.oneSecond();
+        return Screen1.initTemp();
       case 23:
-        return Screen1.oneThird();
+        return Screen1.initRandomIndex();
       case 24:
-        return Screen1.shuffleFruits1();
+        return Screen1.shuffleFruitsInRepl();
       case 25:
         return Screen1.getShuffleFruitsProc();
       case 26:
-        return Screen1.shuffleFruits2();
+        return Screen1.shuffleFruits();
       case 27:
         return Screen1.makeEmptyList();
       case 28:
-        return Screen1.getDefaultCount();
+        return Screen1.initBombNumber();
       case 29:
-        return Screen1.initGame();
+        return Screen1.restartGameInRepl();
       case 30:
-        return Screen1.getInitGameProc();
+        return Screen1.getRestartGameProc();
       case 31:
-        return Screen1.restartGameBody();
+        return Screen1.restartGame();
       case 32:
-        return Screen1.openScreen2();
+        return Screen1.openScreen2InRepl();
       case 33:
-        return Screen1.openScreen2Procedure();
+        return Screen1.getOpenScreen2Proc();
       case 34:
-        return Screen1.openScreen2Inline();
+        return Screen1.openScreen2();
       case 35:
         return Screen1.initScreen1();
       case 37:
@@ -65,147 +65,147 @@ public class Screen1$frame extends ModuleBody {
       case 38:
         return $main.Screen1$BackPressed();
       case 39:
-        return Screen1.initAdMobBanner1();
+        return Screen1.initAdMobBanner1InRepl();
       case 40:
-        return Screen1.reinitAdMobBanner1();
+        return Screen1.initAdMobBanner1();
       case 41:
         return $main.AdMob_Banner1$AdLoaded();
       case 42:
-        return Screen1.initMainArrangement();
+        return Screen1.initMainArrangementInRepl();
       case 43:
-        return Screen1.reinitMainArrangement();
+        return Screen1.initMainArrangement();
       case 44:
-        return Screen1.initUpperSpacer();
+        return Screen1.initUpperSpacerInRepl();
       case 45:
-        return Screen1.reinitUpperSpacer();
+        return Screen1.initUpperSpacer();
       case 46:
-        return Screen1.initTitleArrangement();
+        return Screen1.initTitleArrangementInRepl();
       case 47:
-        return Screen1.reinitTitleArrangement();
+        return Screen1.initTitleArrangement();
       case 48:
-        return Screen1.initTodayLabel();
+        return Screen1.initTodayLabelInRepl();
       case 49:
-        return Screen1.reinitTodayLabel();
+        return Screen1.initTodayLabel();
       case 50:
-        return Screen1.initInputTextBox();
+        return Screen1.initInputTextBoxInRepl();
       case 51:
-        return Screen1.reinitInputTextBox();
+        return Screen1.initInputTextBox();
       case 52:
-        return Screen1.initDayLabel();
+        return Screen1.initDayLabelInRepl();
       case 53:
-        return Screen1.reinitDayLabel();
+        return Screen1.initDayLabel();
       case 54:
-        return Screen1.initMiddleSpacer();
+        return Screen1.initMiddleSpacerInRepl();
       case 55:
-        return Screen1.reinitMiddleSpacer();
+        return Screen1.initMiddleSpacer();
       case 56:
-        return Screen1.initChooseFruitLabel();
+        return Screen1.initChooseFruitLabelInRepl();
       case 57:
-        return Screen1.reinitChooseFruitLabel();
+        return Screen1.initChooseFruitLabel();
       case 58:
-        return Screen1.initLowerSpacer();
+        return Screen1.initLowerSpacerInRepl();
       case 59:
-        return Screen1.reinitLowerSpacer();
+        return Screen1.initLowerSpacer();
       case 60:
-        return Screen1.initFruitArrangement();
+        return Screen1.initFruitArrangementInRepl();
       case 61:
-        return Screen1.reinitFruitArrangement();
+        return Screen1.initFruitArrangement();
       case 62:
-        return Screen1.initFruitTable();
+        return Screen1.initFruitTableInRepl();
       case 63:
-        return Screen1.reinitFruitTable();
+        return Screen1.initFruitTable();
       case 64:
-        return Screen1.initAppleImage();
+        return Screen1.initButton1InRepl();
       case 65:
-        return Screen1.reinitAppleImage();
+        return Screen1.initButton1();
       case 66:
         return $main.Button1$Click();
       case 67:
-        return Screen1.resetSweetMelonSprite();
+        return Screen1.initButton4InRepl();
       case 68:
-        return Screen1.resetSweetMelonSpriteAgain();
+        return Screen1.initButton4();
       case 69:
         return $main.Button4$Click();
       case 70:
-        return Screen1.resetStrawberrySprite();
+        return Screen1.initButton5InRepl();
       case 71:
-        return Screen1.resetStrawberrySpriteAgain();
+        return Screen1.initButton5();
       case 72:
         return $main.Button5$Click();
       case 73:
-        return Screen1.resetWatermelonSprite();
+        return Screen1.initButton6InRepl();
       case 74:
-        return Screen1.resetWatermelonSpriteAgain();
+        return Screen1.initButton6();
       case 75:
         return $main.Button6$Click();
       case 76:
-        return Screen1.resetOrangeSprite();
+        return Screen1.initButton7InRepl();
       case 77:
-        return Screen1.resetOrangeSpriteAgain();
+        return Screen1.initButton7();
       case 78:
         return $main.Button7$Click();
       case 79:
-        return Screen1.resetPineappleSprite();
+        return Screen1.initButton8InRepl();
       case 80:
-        return Screen1.resetPineappleSpriteAgain();
+        return Screen1.initButton8();
       case 81:
         return $main.Button8$Click();
       case 82:
-        return Screen1.resetBananaSprite();
+        return Screen1.initButton2InRepl();
       case 83:
-        return Screen1.resetBananaSpriteAgain();
+        return Screen1.initButton2();
       case 84:
         return $main.Button2$Click();
       case 85:
-        return Screen1.resetGrapeSprite();
+        return Screen1.initButton3InRepl();
       case 86:
-        return Screen1.resetGrapeSpriteAgain();
+        return Screen1.initButton3();
       case 87:
         return $main.Button3$Click();
       case 88:
-        return Screen1.resetPureSprite();
+        return Screen1.initButton9InRepl();
       case 89:
-        return Screen1.resetPureSpriteAgain();
+        return Screen1.initButton9();
       case 90:
         return $main.Button9$Click();
       case 91:
-        return Screen1.resetTomatoSprite();
+        return Screen1.initButton10InRepl();
       case 92:
-        return Screen1.resetTomatoSpriteAgain();
+        return Screen1.initButton10();
       case 93:
         return $main.Button10$Click();
       case 94:
-        return Screen1.initLemonButton();
+        return Screen1.initButton11InRepl();
       case 95:
-        return Screen1.initLemonButtonCopy();
+        return Screen1.initButton11();
       case 96:
         return $main.Button11$Click();
       case 97:
-        return Screen1.initCherryButton();
+        return Screen1.initButton12InRepl();
       case 98:
-        return Screen1.initCherryButtonCopy();
+        return Screen1.initButton12();
       case 99:
         return $main.Button12$Click();
       case 100:
-        return Screen1.initItem3();
+        return Screen1.initCanvas2InRepl();
       case 101:
-        return Screen1.initItem3Copy();
+        return Screen1.initCanvas2();
       case 102:
-        return Screen1.initSmile();
+        return Screen1.initSmileInRepl();
       case 103:
-        return Screen1.initSmileCopy();
+        return Screen1.initSmile();
       case 104:
-        return Screen1.initBomb();
+        return Screen1.initBombInRepl();
       case 105:
-        return Screen1.initBombCopy();
+        return Screen1.initBomb();
       case 106:
-        return Screen1.initSound();
+        return Screen1.initVibrationInRepl();
       case 107:
-        return Screen1.initSoundCopy();
+        return Screen1.initVibration();
       case 109:
-        return Screen1.initChime();
+        return Screen1.initChimeInRepl();
       case 110:
-        return Screen1.initChimeCopy();
+        return Screen1.initChime();
       default:
         return super.apply0(moduleMethod);
     }

@@ -1365,7 +1365,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     // Assigns list items 1..12 to the twelve components.
-    static Object setPictures1() throws Throwable {
+    static Object setPicturesInRepl() throws Throwable {
         // YAIL list indices start at 1. The global list is looked up again for every item, so it
         // must hold at least 12 items when this runs or the select fails.
         Object yi1 = runtime.callYailPrimitive(
@@ -1579,9 +1579,9 @@ public class Screen1 extends Form implements Runnable {
         return lambdaFn4;
     }
 
-    // Same as setPictures1, with its own source positions.
-    static Object setPicturesAlt() throws Throwable {
-        // Follows the same rules as setPictures1: indices 1..12, and at least 12 items needed in
+    // Same as setPicturesInRepl, with its own source positions.
+    static Object setPictures() throws Throwable {
+        // Follows the same rules as setPicturesInRepl: indices 1..12, and at least 12 items needed in
         // the global list.
         Object yi1 = runtime.callYailPrimitive(
             runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1791,20 +1791,20 @@ public class Screen1 extends Form implements Runnable {
     /**
      * All three accessors return the same shared IntNum constant.
      */
-    static IntNum oneFirst() {
+    static IntNum initLoopIndex() {
         return literal9;
     }
 
-    static IntNum oneSecond() {
+    static IntNum initTemp() {
         return literal9;
     }
 
-    static IntNum oneThird() {
+    static IntNum initRandomIndex() {
         return literal9;
     }
 
     // Swaps every list item with a randomly chosen one.
-    static Object shuffleFruits1() throws Throwable {
+    static Object shuffleFruitsInRepl() throws Throwable {
         // Starts at 1 because YAIL lists are 1-based. literal57 is a form global, so it outlives
         // the call and ends at list length + 1.
         runtime.addGlobalVarToCurrentFormEnvironment(literal57, literal9);
@@ -1914,9 +1914,9 @@ public class Screen1 extends Form implements Runnable {
         return lambdaFn10;
     }
 
-    // Same as shuffleFruits1, with its own source positions.
-    static Object shuffleFruits2() throws Throwable {
-        // Follows the same rules as shuffleFruits1: 1-based loop, swap partner drawn from 1..12,
+    // Same as shuffleFruitsInRepl, with its own source positions.
+    static Object shuffleFruits() throws Throwable {
+        // Follows the same rules as shuffleFruitsInRepl: 1-based loop, swap partner drawn from 1..12,
         // and the index global left at length + 1.
         runtime.addGlobalVarToCurrentFormEnvironment(literal57, literal9);
 
@@ -2020,12 +2020,12 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    static IntNum getDefaultCount() {
+    static IntNum initBombNumber() {
         return literal79;
     }
 
     // Runs the two stored procedures, then stores a random index.
-    static Object initGame() throws Throwable {
+    static Object restartGameInRepl() throws Throwable {
         // The stored start procedure runs before the reset procedure. Both globals must hold
         // procedures callable with no arguments.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal60, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2044,12 +2044,12 @@ public class Screen1 extends Form implements Runnable {
         );
     }
 
-    static Procedure getInitGameProc() {
+    static Procedure getRestartGameProc() {
         return lambdaFn15;
     }
 
    // Runs both reset procedures, then stores a new random number in the global variable.
-   static Object restartGameBody() throws Throwable {
+   static Object restartGame() throws Throwable {
       // Both reset procedures are looked up by name when this runs. If either name is unbound, the
       // lookup returns the null value passed as the default, and applying that fails.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal60, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2059,22 +2059,22 @@ public class Screen1 extends Form implements Runnable {
       return runtime.addGlobalVarToCurrentFormEnvironment(literal78, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(literal9, literal43), literal82, "random integer"));
    }
 
-   static Object openScreen2() throws Throwable {
+   static Object openScreen2InRepl() throws Throwable {
       // Passes the current text of literal84 as the start value. Screen1$Initialize reads a
       // start value back into the same box, so the text can come back when this screen is opened
       // again with it.
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.getProperty$1(literal84, literal85)), literal86, "open another screen with start value");
    }
 
-   static Procedure openScreen2Procedure() {
+   static Procedure getOpenScreen2Proc() {
       return lambdaFn18;
    }
 
    /**
-    * Same call as openScreen2. Only the argument-type list differs, so a change to the arguments
+    * Same call as openScreen2InRepl. Only the argument-type list differs, so a change to the arguments
     * must be made in both.
     */
-   static Object openScreen2Inline() throws Throwable {
+   static Object openScreen2() throws Throwable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", runtime.getProperty$1(literal84, literal85)), literal87, "open another screen with start value");
    }
 
@@ -2085,8 +2085,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(literal1, literal92, "icon.png", literal11);
       runtime.setAndCoerceProperty$Ex(literal1, literal93, "Responsive", literal11);
       runtime.setAndCoerceProperty$Ex(literal1, literal94, "Screen1", literal11);
-      // literal79 is shared with the length threshold in Screen1$OtherScreenClosed and with the
-      // apple image's row and column.
+      // literal79 is shared with the length threshold in Screen1$OtherScreenClosed and with
+      // Button1's row and column.
       runtime.setAndCoerceProperty$Ex(literal1, literal95, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal1, literal97, Boolean.FALSE, literal89);
       // literal19 is the same constant that sets the fruit table's row count.
@@ -2159,15 +2159,15 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * The init and reinit methods for each component set the same properties to the same values.
-    * Keep each pair in step, or a reinitialized component will differ from its first setup.
+    * The REPL and queued init methods of each component set the same properties to the same
+    * values. Keep each pair in step, or the component made in the REPL will differ from the app's.
     */
-   static Object initAdMobBanner1() throws Throwable {
+   static Object initAdMobBanner1InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal111, literal121, "ca-app-pub-0000000000000000/0000000000", literal11);
       return runtime.setAndCoerceProperty$Ex(literal111, literal122, Boolean.FALSE, literal89);
    }
 
-   static Object reinitAdMobBanner1() throws Throwable {
+   static Object initAdMobBanner1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal111, literal121, "ca-app-pub-0000000000000000/0000000000", literal11);
       return runtime.setAndCoerceProperty$Ex(literal111, literal122, Boolean.FALSE, literal89);
    }
@@ -2178,7 +2178,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal111, literal124, Boolean.TRUE, literal89);
    }
 
-   static Object initMainArrangement() throws Throwable {
+   static Object initMainArrangementInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal128, literal129, literal130, literal96);
       // Height and width share the literal132 constant. The spacers and the title arrangement use it
       // for width as well.
@@ -2186,10 +2186,15 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal128, literal133, literal132, literal96);
    }
 
-   static Object reinitMainArrangement() throws Throwable {
+   static Object initMainArrangement() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal128, literal129, literal130, literal96);
       runtime.setAndCoerceProperty$Ex(literal128, literal131, literal132, literal96);
       return runtime.setAndCoerceProperty$Ex(literal128, literal133, literal132, literal96);
+   }
+
+   static Object initUpperSpacerInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(literal136, literal131, literal37, literal96);
+      return runtime.setAndCoerceProperty$Ex(literal136, literal133, literal132, literal96);
    }
 
    static Object initUpperSpacer() throws Throwable {
@@ -2197,9 +2202,11 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal136, literal133, literal132, literal96);
    }
 
-   static Object reinitUpperSpacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(literal136, literal131, literal37, literal96);
-      return runtime.setAndCoerceProperty$Ex(literal136, literal133, literal132, literal96);
+   static Object initTitleArrangementInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(literal139, literal140, literal13, literal96);
+      runtime.setAndCoerceProperty$Ex(literal139, literal129, literal141, literal96);
+      runtime.setAndCoerceProperty$Ex(literal139, literal131, literal142, literal96);
+      return runtime.setAndCoerceProperty$Ex(literal139, literal133, literal132, literal96);
    }
 
    static Object initTitleArrangement() throws Throwable {
@@ -2209,14 +2216,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal139, literal133, literal132, literal96);
    }
 
-   static Object reinitTitleArrangement() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(literal139, literal140, literal13, literal96);
-      runtime.setAndCoerceProperty$Ex(literal139, literal129, literal141, literal96);
-      runtime.setAndCoerceProperty$Ex(literal139, literal131, literal142, literal96);
-      return runtime.setAndCoerceProperty$Ex(literal139, literal133, literal132, literal96);
-   }
-
-   static Object initTodayLabel() throws Throwable {
+   static Object initTodayLabelInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal145, literal146, Boolean.TRUE, literal89);
       runtime.setAndCoerceProperty$Ex(literal145, literal147, literal148, literal96);
       // Together with literal84 and literal159, this forms a sentence: this label's text, then
@@ -2225,14 +2225,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal145, literal149, literal150, literal96);
    }
 
-   static Object reinitTodayLabel() throws Throwable {
+   static Object initTodayLabel() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal145, literal146, Boolean.TRUE, literal89);
       runtime.setAndCoerceProperty$Ex(literal145, literal147, literal148, literal96);
       runtime.setAndCoerceProperty$Ex(literal145, literal85, "오늘은 네가", literal11);
       return runtime.setAndCoerceProperty$Ex(literal145, literal149, literal150, literal96);
    }
 
-   static Object initInputTextBox() throws Throwable {
+   static Object initInputTextBoxInRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal84, literal146, Boolean.TRUE, literal89);
       // Uses the same literal148 as the surrounding labels, so the entry matches the sentence
       // it sits in.
@@ -2245,13 +2245,20 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal84, literal149, literal156, literal96);
    }
 
-   static Object reinitInputTextBox() throws Throwable {
+   static Object initInputTextBox() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal84, literal146, Boolean.TRUE, literal89);
       runtime.setAndCoerceProperty$Ex(literal84, literal147, literal148, literal96);
       runtime.setAndCoerceProperty$Ex(literal84, literal133, literal153, literal96);
       runtime.setAndCoerceProperty$Ex(literal84, literal154, "벌칙을 입력해요.", literal11);
       runtime.setAndCoerceProperty$Ex(literal84, literal155, literal9, literal96);
       return runtime.setAndCoerceProperty$Ex(literal84, literal149, literal156, literal96);
+   }
+
+   static Object initDayLabelInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(literal159, literal146, Boolean.TRUE, literal89);
+      runtime.setAndCoerceProperty$Ex(literal159, literal147, literal148, literal96);
+      runtime.setAndCoerceProperty$Ex(literal159, literal85, "날!", literal11);
+      return runtime.setAndCoerceProperty$Ex(literal159, literal149, literal160, literal96);
    }
 
    static Object initDayLabel() throws Throwable {
@@ -2261,23 +2268,24 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal159, literal149, literal160, literal96);
    }
 
-   static Object reinitDayLabel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(literal159, literal146, Boolean.TRUE, literal89);
-      runtime.setAndCoerceProperty$Ex(literal159, literal147, literal148, literal96);
-      runtime.setAndCoerceProperty$Ex(literal159, literal85, "날!", literal11);
-      return runtime.setAndCoerceProperty$Ex(literal159, literal149, literal160, literal96);
-   }
-
-   static Object initMiddleSpacer() throws Throwable {
+   static Object initMiddleSpacerInRepl() throws Throwable {
       // The middle and lower spacers share literal16, and the fruit table uses the same
       // constant as its column count.
       runtime.setAndCoerceProperty$Ex(literal163, literal131, literal16, literal96);
       return runtime.setAndCoerceProperty$Ex(literal163, literal133, literal132, literal96);
    }
 
-   static Object reinitMiddleSpacer() throws Throwable {
+   static Object initMiddleSpacer() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal163, literal131, literal16, literal96);
       return runtime.setAndCoerceProperty$Ex(literal163, literal133, literal132, literal96);
+   }
+
+   static Object initChooseFruitLabelInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(literal166, literal146, Boolean.TRUE, literal89);
+      runtime.setAndCoerceProperty$Ex(literal166, literal147, literal167, literal96);
+      runtime.setAndCoerceProperty$Ex(literal166, literal85, "원하는 과일을 선택하세요. Choose your fruit.", literal11);
+      runtime.setAndCoerceProperty$Ex(literal166, literal155, literal9, literal96);
+      return runtime.setAndCoerceProperty$Ex(literal166, literal149, literal168, literal96);
    }
 
    static Object initChooseFruitLabel() throws Throwable {
@@ -2288,12 +2296,9 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal166, literal149, literal168, literal96);
    }
 
-   static Object reinitChooseFruitLabel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(literal166, literal146, Boolean.TRUE, literal89);
-      runtime.setAndCoerceProperty$Ex(literal166, literal147, literal167, literal96);
-      runtime.setAndCoerceProperty$Ex(literal166, literal85, "원하는 과일을 선택하세요. Choose your fruit.", literal11);
-      runtime.setAndCoerceProperty$Ex(literal166, literal155, literal9, literal96);
-      return runtime.setAndCoerceProperty$Ex(literal166, literal149, literal168, literal96);
+   static Object initLowerSpacerInRepl() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(literal171, literal131, literal16, literal96);
+      return runtime.setAndCoerceProperty$Ex(literal171, literal133, literal132, literal96);
    }
 
    static Object initLowerSpacer() throws Throwable {
@@ -2301,32 +2306,27 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal171, literal133, literal132, literal96);
    }
 
-   static Object reinitLowerSpacer() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(literal171, literal131, literal16, literal96);
-      return runtime.setAndCoerceProperty$Ex(literal171, literal133, literal132, literal96);
+   static Object initFruitArrangementInRepl() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(literal174, literal129, literal175, literal96);
    }
 
    static Object initFruitArrangement() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(literal174, literal129, literal175, literal96);
    }
 
-   static Object reinitFruitArrangement() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(literal174, literal129, literal175, literal96);
-   }
-
-   static Object initFruitTable() throws Throwable {
+   static Object initFruitTableInRepl() throws Throwable {
       // Columns take literal16 and rows take literal19. Changing either of those constants
       // also resizes this table.
       runtime.setAndCoerceProperty$Ex(literal178, literal179, literal16, literal96);
       return runtime.setAndCoerceProperty$Ex(literal178, literal180, literal19, literal96);
    }
 
-   static Object reinitFruitTable() throws Throwable {
+   static Object initFruitTable() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal178, literal179, literal16, literal96);
       return runtime.setAndCoerceProperty$Ex(literal178, literal180, literal19, literal96);
    }
 
-   static Object initAppleImage() throws Throwable {
+   static Object initButton1InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal7, literal129, literal183, literal96);
       // Row and column both come from literal79, the same constant as the screen number and the
       // length threshold.
@@ -2335,7 +2335,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(literal7, literal185, literal79, literal96);
    }
 
-   static Object reinitAppleImage() throws Throwable {
+   static Object initButton1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal7, literal129, literal183, literal96);
       runtime.setAndCoerceProperty$Ex(literal7, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal7, literal8, "apple.png", literal11);
@@ -2378,10 +2378,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This places button4 at column literal79, row literal9. The id is set before the
-    * position and image, and the row is set last, so its result is returned.
+    * This places button4 at column literal79, row literal9. The background colour is set
+    * before the position and image, and the row is set last, so its result is returned.
     */
-   static Object resetSweetMelonSprite() throws Throwable {
+   static Object initButton4InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal18, literal129, literal200, literal96);
       runtime.setAndCoerceProperty$Ex(literal18, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal18, literal8, "sweetmelon.png", literal11);
@@ -2389,9 +2389,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetSweetMelonSprite.
+    * This sets the same four properties, in the same order, as initButton4InRepl.
     */
-   static Object resetSweetMelonSpriteAgain() throws Throwable {
+   static Object initButton4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal18, literal129, literal200, literal96);
       runtime.setAndCoerceProperty$Ex(literal18, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal18, literal8, "sweetmelon.png", literal11);
@@ -2420,7 +2420,7 @@ public class Screen1 extends Form implements Runnable {
     * This places button5 at column literal9, row literal9. The returned value is the
     * row set's result.
     */
-   static Object resetStrawberrySprite() throws Throwable {
+   static Object initButton5InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal21, literal129, literal206, literal96);
       runtime.setAndCoerceProperty$Ex(literal21, literal184, literal9, literal96);
       runtime.setAndCoerceProperty$Ex(literal21, literal8, "strawberry.png", literal11);
@@ -2428,9 +2428,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetStrawberrySprite.
+    * This sets the same four properties, in the same order, as initButton5InRepl.
     */
-   static Object resetStrawberrySpriteAgain() throws Throwable {
+   static Object initButton5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal21, literal129, literal206, literal96);
       runtime.setAndCoerceProperty$Ex(literal21, literal184, literal9, literal96);
       runtime.setAndCoerceProperty$Ex(literal21, literal8, "strawberry.png", literal11);
@@ -2459,7 +2459,7 @@ public class Screen1 extends Form implements Runnable {
     * This places button6 at column literal13, row literal9. The returned value is the
     * row set's result.
     */
-   static Object resetWatermelonSprite() throws Throwable {
+   static Object initButton6InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal24, literal129, literal212, literal96);
       runtime.setAndCoerceProperty$Ex(literal24, literal184, literal13, literal96);
       runtime.setAndCoerceProperty$Ex(literal24, literal8, "watermelon.png", literal11);
@@ -2467,9 +2467,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetWatermelonSprite.
+    * This sets the same four properties, in the same order, as initButton6InRepl.
     */
-   static Object resetWatermelonSpriteAgain() throws Throwable {
+   static Object initButton6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal24, literal129, literal212, literal96);
       runtime.setAndCoerceProperty$Ex(literal24, literal184, literal13, literal96);
       runtime.setAndCoerceProperty$Ex(literal24, literal8, "watermelon.png", literal11);
@@ -2498,7 +2498,7 @@ public class Screen1 extends Form implements Runnable {
     * This places button7 at column literal79, row literal13. The returned value is the
     * row set's result.
     */
-   static Object resetOrangeSprite() throws Throwable {
+   static Object initButton7InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal27, literal129, literal218, literal96);
       runtime.setAndCoerceProperty$Ex(literal27, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal27, literal8, "orange.png", literal11);
@@ -2506,9 +2506,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetOrangeSprite.
+    * This sets the same four properties, in the same order, as initButton7InRepl.
     */
-   static Object resetOrangeSpriteAgain() throws Throwable {
+   static Object initButton7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal27, literal129, literal218, literal96);
       runtime.setAndCoerceProperty$Ex(literal27, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal27, literal8, "orange.png", literal11);
@@ -2537,7 +2537,7 @@ public class Screen1 extends Form implements Runnable {
     * This places button8 at column literal9, row literal13. The returned value is the
     * row set's result.
     */
-   static Object resetPineappleSprite() throws Throwable {
+   static Object initButton8InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal30, literal129, literal224, literal96);
       runtime.setAndCoerceProperty$Ex(literal30, literal184, literal9, literal96);
       runtime.setAndCoerceProperty$Ex(literal30, literal8, "pineapple.png", literal11);
@@ -2545,9 +2545,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetPineappleSprite.
+    * This sets the same four properties, in the same order, as initButton8InRepl.
     */
-   static Object resetPineappleSpriteAgain() throws Throwable {
+   static Object initButton8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal30, literal129, literal224, literal96);
       runtime.setAndCoerceProperty$Ex(literal30, literal184, literal9, literal96);
       runtime.setAndCoerceProperty$Ex(literal30, literal8, "pineapple.png", literal11);
@@ -2573,11 +2573,11 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This places button2 at column literal9, row literal79. Across the resets, buttons
+    * This places button2 at column literal9, row literal79. Across these inits, buttons
     * 2 to 9 fill columns in the order first, second, third and rows in the order first, second,
     * third; button2 is the middle of the first row.
     */
-   static Object resetBananaSprite() throws Throwable {
+   static Object initButton2InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal12, literal129, literal230, literal96);
       runtime.setAndCoerceProperty$Ex(literal12, literal184, literal9, literal96);
       runtime.setAndCoerceProperty$Ex(literal12, literal8, "banana.png", literal11);
@@ -2585,9 +2585,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetBananaSprite.
+    * This sets the same four properties, in the same order, as initButton2InRepl.
     */
-   static Object resetBananaSpriteAgain() throws Throwable {
+   static Object initButton2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal12, literal129, literal230, literal96);
       runtime.setAndCoerceProperty$Ex(literal12, literal184, literal9, literal96);
       runtime.setAndCoerceProperty$Ex(literal12, literal8, "banana.png", literal11);
@@ -2616,7 +2616,7 @@ public class Screen1 extends Form implements Runnable {
     * This places button3 at column literal13, row literal79. The returned value is the
     * row set's result.
     */
-   static Object resetGrapeSprite() throws Throwable {
+   static Object initButton3InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal15, literal129, literal236, literal96);
       runtime.setAndCoerceProperty$Ex(literal15, literal184, literal13, literal96);
       runtime.setAndCoerceProperty$Ex(literal15, literal8, "grape.png", literal11);
@@ -2624,9 +2624,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetGrapeSprite.
+    * This sets the same four properties, in the same order, as initButton3InRepl.
     */
-   static Object resetGrapeSpriteAgain() throws Throwable {
+   static Object initButton3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal15, literal129, literal236, literal96);
       runtime.setAndCoerceProperty$Ex(literal15, literal184, literal13, literal96);
       runtime.setAndCoerceProperty$Ex(literal15, literal8, "grape.png", literal11);
@@ -2655,7 +2655,7 @@ public class Screen1 extends Form implements Runnable {
     * This places button9 at column literal13, row literal13, the last cell of the
     * three-by-three block. The returned value is the row set's result.
     */
-   static Object resetPureSprite() throws Throwable {
+   static Object initButton9InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal33, literal129, literal242, literal96);
       runtime.setAndCoerceProperty$Ex(literal33, literal184, literal13, literal96);
       runtime.setAndCoerceProperty$Ex(literal33, literal8, "pure.png", literal11);
@@ -2663,9 +2663,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetPureSprite.
+    * This sets the same four properties, in the same order, as initButton9InRepl.
     */
-   static Object resetPureSpriteAgain() throws Throwable {
+   static Object initButton9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal33, literal129, literal242, literal96);
       runtime.setAndCoerceProperty$Ex(literal33, literal184, literal13, literal96);
       runtime.setAndCoerceProperty$Ex(literal33, literal8, "pure.png", literal11);
@@ -2691,10 +2691,10 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This places the tomato at column literal79, row literal16, the only sprite on the
-    * fourth row. It has no click handler here.
+    * This places button10 at column literal79, row literal16, the first cell of the fourth
+    * row. The row is set last, so its result is returned.
     */
-   static Object resetTomatoSprite() throws Throwable {
+   static Object initButton10InRepl() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal36, literal129, literal248, literal96);
       runtime.setAndCoerceProperty$Ex(literal36, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal36, literal8, "tomato.png", literal11);
@@ -2702,9 +2702,9 @@ public class Screen1 extends Form implements Runnable {
    }
 
    /**
-    * This sets the same four properties, in the same order, as resetTomatoSprite.
+    * This sets the same four properties, in the same order, as initButton10InRepl.
     */
-   static Object resetTomatoSpriteAgain() throws Throwable {
+   static Object initButton10() throws Throwable {
       runtime.setAndCoerceProperty$Ex(literal36, literal129, literal248, literal96);
       runtime.setAndCoerceProperty$Ex(literal36, literal184, literal79, literal96);
       runtime.setAndCoerceProperty$Ex(literal36, literal8, "tomato.png", literal11);
@@ -2712,7 +2712,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
   /**
-   * Handler for the first fruit button. A text match against the input variable takes the bomb
+   * Handler for button10. A text match against the input variable takes the bomb
    * path; any other value takes the smile path.
    */
   public Object Button10$Click() throws Throwable
@@ -2724,8 +2724,7 @@ public class Screen1 extends Form implements Runnable {
     // unset variable falls back to the null value and takes the else branch.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("10", runtime.lookupGlobalVarInCurrentFormEnvironment(literal78, runtime.$Stthe$Mnnull$Mnvalue$St)), literal250, "text=") != Boolean.FALSE)
     {
-      // The button's picture is copied from the bomb image component, so changing that component's
-      // source also changes what this button shows.
+      // The button's picture is copied from the bomb image component when the click happens.
       bombPicture = runtime.getProperty$1(literal188, literal189);
       runtime.setAndCoerceProperty$Ex(literal36, literal8, bombPicture, literal11);
       runtime.callComponentMethod(literal190, literal191, LList.list1(literal192), literal251);
@@ -2745,10 +2744,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Sets width, left and picture before top. The value of the last setter is returned as the
-   * initializer's result.
+   * Sets background colour, column and image before row. The value of the last setter is
+   * returned as the initializer's result.
    */
-  static Object initLemonButton() throws Throwable
+  static Object initButton11InRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal39, literal129, literal254, literal96);
     runtime.setAndCoerceProperty$Ex(literal39, literal184, literal9, literal96);
@@ -2756,7 +2755,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(literal39, literal185, literal16, literal96);
   }
 
-  static Object initLemonButtonCopy() throws Throwable
+  static Object initButton11() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal39, literal129, literal254, literal96);
     runtime.setAndCoerceProperty$Ex(literal39, literal184, literal9, literal96);
@@ -2765,7 +2764,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same flow as the first button, but matches the text "11".
+   * Same flow as Button10$Click, but matches the text "11".
    */
   public Object Button11$Click() throws Throwable
   {
@@ -2789,7 +2788,7 @@ public class Screen1 extends Form implements Runnable {
     return res;
   }
 
-  static Object initCherryButton() throws Throwable
+  static Object initButton12InRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal42, literal129, literal260, literal96);
     runtime.setAndCoerceProperty$Ex(literal42, literal184, literal13, literal96);
@@ -2797,7 +2796,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(literal42, literal185, literal16, literal96);
   }
 
-  static Object initCherryButtonCopy() throws Throwable
+  static Object initButton12() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal42, literal129, literal260, literal96);
     runtime.setAndCoerceProperty$Ex(literal42, literal184, literal13, literal96);
@@ -2806,7 +2805,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same flow as the first button, but matches the text "12".
+   * Same flow as Button10$Click, but matches the text "12".
    */
   public Object Button12$Click() throws Throwable
   {
@@ -2830,12 +2829,12 @@ public class Screen1 extends Form implements Runnable {
     return res;
   }
 
-  static Object initItem3() throws Throwable
+  static Object initCanvas2InRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(literal266, literal129, literal267, literal96);
   }
 
-  static Object initItem3Copy() throws Throwable
+  static Object initCanvas2() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(literal266, literal129, literal267, literal96);
   }
@@ -2843,7 +2842,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The smile image starts hidden. The click handlers only read its picture source.
    */
-  static Object initSmile() throws Throwable
+  static Object initSmileInRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal196, literal189, "smile.png", literal11);
     runtime.setAndCoerceProperty$Ex(literal196, literal124, Boolean.FALSE, literal89);
@@ -2851,7 +2850,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(literal196, literal271, literal37, literal96);
   }
 
-  static Object initSmileCopy() throws Throwable
+  static Object initSmile() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal196, literal189, "smile.png", literal11);
     runtime.setAndCoerceProperty$Ex(literal196, literal124, Boolean.FALSE, literal89);
@@ -2862,6 +2861,14 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The bomb image starts hidden. The click handlers only read its picture source.
    */
+  static Object initBombInRepl() throws Throwable
+  {
+    runtime.setAndCoerceProperty$Ex(literal188, literal189, "bomb.png", literal11);
+    runtime.setAndCoerceProperty$Ex(literal188, literal124, Boolean.FALSE, literal89);
+    runtime.setAndCoerceProperty$Ex(literal188, literal270, literal274, literal96);
+    return runtime.setAndCoerceProperty$Ex(literal188, literal271, literal43, literal96);
+  }
+
   static Object initBomb() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal188, literal189, "bomb.png", literal11);
@@ -2870,20 +2877,12 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(literal188, literal271, literal43, literal96);
   }
 
-  static Object initBombCopy() throws Throwable
-  {
-    runtime.setAndCoerceProperty$Ex(literal188, literal189, "bomb.png", literal11);
-    runtime.setAndCoerceProperty$Ex(literal188, literal124, Boolean.FALSE, literal89);
-    runtime.setAndCoerceProperty$Ex(literal188, literal270, literal274, literal96);
-    return runtime.setAndCoerceProperty$Ex(literal188, literal271, literal43, literal96);
-  }
-
-  static Object initSound() throws Throwable
+  static Object initVibrationInRepl() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(literal190, literal277, "sound.mp3", literal11);
   }
 
-  static Object initSoundCopy() throws Throwable
+  static Object initVibration() throws Throwable
   {
     return runtime.setAndCoerceProperty$Ex(literal190, literal277, "sound.mp3", literal11);
   }
@@ -2905,13 +2904,13 @@ public class Screen1 extends Form implements Runnable {
     return res;
   }
 
-  static Object initChime() throws Throwable
+  static Object initChimeInRepl() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal194, literal286, literal192, literal96);
     return runtime.setAndCoerceProperty$Ex(literal194, literal277, "Magic_Chime2.mp3", literal11);
   }
 
-  static Object initChimeCopy() throws Throwable
+  static Object initChime() throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(literal194, literal286, literal192, literal96);
     return runtime.setAndCoerceProperty$Ex(literal194, literal277, "Magic_Chime2.mp3", literal11);
