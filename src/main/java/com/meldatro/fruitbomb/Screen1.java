@@ -2719,14 +2719,12 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object res;
-    Object bombPicture;
     // This is a text comparison. "10" matches only a variable whose text form is exactly "10". An
     // unset variable falls back to the null value and takes the else branch.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("10", runtime.lookupGlobalVarInCurrentFormEnvironment(literal78, runtime.$Stthe$Mnnull$Mnvalue$St)), literal250, "text=") != Boolean.FALSE)
     {
       // The button's picture is copied from the bomb image component when the click happens.
-      bombPicture = runtime.getProperty$1(literal188, literal189);
-      runtime.setAndCoerceProperty$Ex(literal36, literal8, bombPicture, literal11);
+      runtime.setAndCoerceProperty$Ex(literal36, literal8, runtime.getProperty$1(literal188, literal189), literal11);
       runtime.callComponentMethod(literal190, literal191, LList.list1(literal192), literal251);
       // The continuation stored in the global variable is called with no arguments, and its result
       // becomes the handler's result. That variable must hold a callable when this branch runs.
@@ -2736,9 +2734,7 @@ public class Screen1 extends Form implements Runnable {
     {
       // The chime plays with no arguments and no source position, before the picture is swapped.
       runtime.callComponentMethod(literal194, literal195, LList.Empty, LList.Empty);
-      Object smilePicture;
-      smilePicture = runtime.getProperty$1(literal196, literal189);
-      res = runtime.setAndCoerceProperty$Ex(literal36, literal8, smilePicture, literal11);
+      res = runtime.setAndCoerceProperty$Ex(literal36, literal8, runtime.getProperty$1(literal196, literal189), literal11);
     }
     return res;
   }
@@ -2770,20 +2766,16 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object res;
-    Object bombPicture;
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("11", runtime.lookupGlobalVarInCurrentFormEnvironment(literal78, runtime.$Stthe$Mnnull$Mnvalue$St)), literal256, "text=") != Boolean.FALSE)
     {
-      bombPicture = runtime.getProperty$1(literal188, literal189);
-      runtime.setAndCoerceProperty$Ex(literal39, literal8, bombPicture, literal11);
+      runtime.setAndCoerceProperty$Ex(literal39, literal8, runtime.getProperty$1(literal188, literal189), literal11);
       runtime.callComponentMethod(literal190, literal191, LList.list1(literal192), literal257);
       res = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal83, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else
     {
       runtime.callComponentMethod(literal194, literal195, LList.Empty, LList.Empty);
-      Object smilePicture;
-      smilePicture = runtime.getProperty$1(literal196, literal189);
-      res = runtime.setAndCoerceProperty$Ex(literal39, literal8, smilePicture, literal11);
+      res = runtime.setAndCoerceProperty$Ex(literal39, literal8, runtime.getProperty$1(literal196, literal189), literal11);
     }
     return res;
   }
@@ -2811,20 +2803,16 @@ public class Screen1 extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object res;
-    Object bombPicture;
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2("12", runtime.lookupGlobalVarInCurrentFormEnvironment(literal78, runtime.$Stthe$Mnnull$Mnvalue$St)), literal262, "text=") != Boolean.FALSE)
     {
-      bombPicture = runtime.getProperty$1(literal188, literal189);
-      runtime.setAndCoerceProperty$Ex(literal42, literal8, bombPicture, literal11);
+      runtime.setAndCoerceProperty$Ex(literal42, literal8, runtime.getProperty$1(literal188, literal189), literal11);
       runtime.callComponentMethod(literal190, literal191, LList.list1(literal192), literal263);
       res = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literal83, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
     else
     {
       runtime.callComponentMethod(literal194, literal195, LList.Empty, LList.Empty);
-      Object smilePicture;
-      smilePicture = runtime.getProperty$1(literal196, literal189);
-      res = runtime.setAndCoerceProperty$Ex(literal42, literal8, smilePicture, literal11);
+      res = runtime.setAndCoerceProperty$Ex(literal42, literal8, runtime.getProperty$1(literal196, literal189), literal11);
     }
     return res;
   }
@@ -2935,13 +2923,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    boolean hasEnvironment;
-    if (form$Mnenvironment == null)
-      hasEnvironment = false;
-    else
-      hasEnvironment = true;
-    Object option = Boolean.valueOf((hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment));
-    if (option != Boolean.FALSE)
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name))
       return form$Mnenvironment.get(name);
     else
       return defaultValue;
@@ -2995,7 +2977,7 @@ public class Screen1 extends Form implements Runnable {
 
   public void sendError(Object error)
   {
-    RetValManager.sendError(error==null ? (String) null : error.toString());
+    RetValManager.sendError(error==null ? null : error.toString());
   }
 
   /**
@@ -3006,11 +2988,10 @@ public class Screen1 extends Form implements Runnable {
   {
     try
     {
-      Object message;
-      message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, literal0));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, literal0));
       // Only a YailRuntimeError supplies its own error type. Any other exception is titled
       // "Runtime Error".
-      RuntimeErrorAlert.alert(this, message==null ? (String) null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message==null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch(Throwable undeclared)
     {
@@ -3060,8 +3041,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String fullName;
-    fullName = EventDispatcher.makeFullEventName(componentName==null ? (String) null : componentName.toString(), eventName==null ? (String) null : eventName.toString());
+    String fullName = EventDispatcher.makeFullEventName(componentName==null ? null : componentName.toString(), eventName==null ? null : eventName.toString());
     return lookupInFormEnvironment(misc.string$To$Symbol(fullName));
   }
 
@@ -3096,9 +3076,9 @@ public class Screen1 extends Form implements Runnable {
       {
         Object eventInfo = ((Pair)events).getCar();
         Object componentNameValue = lists.car.apply1(eventInfo);
-        String componentName = componentNameValue==null ? (String) null : componentNameValue.toString();
+        String componentName = componentNameValue==null ? null : componentNameValue.toString();
         Object eventNameValue = lists.cdr.apply1(eventInfo);
-        String eventName = eventNameValue==null ? (String) null : eventNameValue.toString();
+        String eventName = eventNameValue==null ? null : eventNameValue.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try
@@ -3125,24 +3105,22 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)components).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object parent = lists.car.apply1(componentInfo);
           // The container is found by name, so a parent must come earlier in the descriptor list
           // than its children, or be the form itself.
           Object container = lookupInFormEnvironment((Symbol)parent);
-          Object component1 = Invoke.make.apply2(componentType, container);
+          Object component = Invoke.make.apply2(componentType, container);
           // The component is both stored in the field named after it and bound in the form
           // environment, and dispatchEvent relies on that binding.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component1);
-          addToFormEnvironment((Symbol)componentName, component1);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
+          addToFormEnvironment((Symbol)componentName, component);
         }
         // run the property initializers of the components
         for (Object components = componentDescriptors; components != LList.Empty;
              components = ((Pair)components).getCdr())
         {
           Object componentInfo = ((Pair)components).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose initializer is false gets no property setup.
           if (initThunk != Boolean.FALSE)
@@ -3155,7 +3133,6 @@ public class Screen1 extends Form implements Runnable {
         {
           Object componentInfo = ((Pair)components).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -3178,11 +3155,8 @@ public class Screen1 extends Form implements Runnable {
      * tagged "symbol->string", argument 1.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] $argsArray) throws Throwable {
-        LList vals = LList.makeList($argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList parts = LList.Empty;
-        Object rest = vals;
+        Object rest = LList.makeList($argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -3204,7 +3178,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // string-append is called through apply so that any number of parts is passed as separate
         // arguments.
-        Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(parts));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -3242,53 +3216,27 @@ public class Screen1 extends Form implements Runnable {
         // This links the frame back to this form before any procedure is created, so the bodies
         // reached through the frame can use this instance's state.
         frame.$main = this;
-        SimpleSymbol simpleSymbol = literal288;
         // The fourth argument packs the allowed argument count as min | (max << 12). Here 4097 = 1
         // | (1 << 12) means exactly one argument, 8194 means exactly two, 8193 means one or two,
         // 16388 means exactly four, and 0 means none. Changing it changes which call arities Kawa
         // accepts for this procedure.
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-        simpleSymbol = literal289;
-        moduleMethod = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-        simpleSymbol = literal290;
-        moduleMethod = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-        simpleSymbol = literal291;
-        moduleMethod = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-        simpleSymbol = literal292;
-        moduleMethod = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-        simpleSymbol = literal293;
-        moduleMethod = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-        simpleSymbol = literal294;
-        moduleMethod = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-        simpleSymbol = literal295;
-        moduleMethod = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-        simpleSymbol = literal296;
-        moduleMethod = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-        simpleSymbol = literal297;
-        moduleMethod = new ModuleMethod(frame, 11, simpleSymbol, 4097);
-        this.send$Mnerror = moduleMethod;
-        // This procedure is named by a plain string, not one of the Lit symbols.
-        moduleMethod = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.process$Mnexception = moduleMethod;
-        simpleSymbol = literal298;
-        moduleMethod = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-        this.dispatchEvent = moduleMethod;
-        simpleSymbol = literal299;
-        moduleMethod = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, literal288, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, literal289, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, literal290, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, literal291, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, literal292, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, literal293, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, literal294, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, literal295, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, literal296, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, literal297, 4097);
+        // This procedure is named by a plain string, not one of the literal symbols.
+        this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 13, literal298, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, literal299, 8194);
         // Anonymous procedures get a null name. Only this one is given a source-location property.
-        moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime1302362100539899732.scm:553");
-        lambdaFn1 = moduleMethod;
+        lambdaFn1 = new ModuleMethod(frame, 15, null, 0);
+        lambdaFn1.setProperty("source-location", "/tmp/runtime1302362100539899732.scm:553");
         // $define is stored on the instance, unlike the anonymous lambdas, which go into static
         // fields.
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
@@ -3315,20 +3263,12 @@ public class Screen1 extends Form implements Runnable {
         lambdaFn19 = new ModuleMethod(frame, 33, null, 0);
         lambdaFn18 = new ModuleMethod(frame, 34, null, 0);
         lambdaFn20 = new ModuleMethod(frame, 35, null, 0);
-        simpleSymbol = literal108;
-        moduleMethod = new ModuleMethod(frame, 36, simpleSymbol, 8194);
-        this.Screen1$OtherScreenClosed = moduleMethod;
-        simpleSymbol = literal113;
-        moduleMethod = new ModuleMethod(frame, 37, simpleSymbol, 0);
-        this.Screen1$Initialize = moduleMethod;
-        simpleSymbol = literal118;
-        moduleMethod = new ModuleMethod(frame, 38, simpleSymbol, 0);
-        this.Screen1$BackPressed = moduleMethod;
+        this.Screen1$OtherScreenClosed = new ModuleMethod(frame, 36, literal108, 8194);
+        this.Screen1$Initialize = new ModuleMethod(frame, 37, literal113, 0);
+        this.Screen1$BackPressed = new ModuleMethod(frame, 38, literal118, 0);
         lambdaFn21 = new ModuleMethod(frame, 39, null, 0);
         lambdaFn22 = new ModuleMethod(frame, 40, null, 0);
-        simpleSymbol = literal125;
-        moduleMethod = new ModuleMethod(frame, 41, simpleSymbol, 0);
-        this.AdMob_Banner1$AdLoaded = moduleMethod;
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 41, literal125, 0);
         lambdaFn23 = new ModuleMethod(frame, 42, null, 0);
         lambdaFn24 = new ModuleMethod(frame, 43, null, 0);
         lambdaFn25 = new ModuleMethod(frame, 44, null, 0);
@@ -3353,64 +3293,40 @@ public class Screen1 extends Form implements Runnable {
         lambdaFn44 = new ModuleMethod(frame, 63, null, 0);
         lambdaFn45 = new ModuleMethod(frame, 64, null, 0);
         lambdaFn46 = new ModuleMethod(frame, 65, null, 0);
-        simpleSymbol = literal197;
-        moduleMethod = new ModuleMethod(frame, 66, simpleSymbol, 0);
-        this.Button1$Click = moduleMethod;
+        this.Button1$Click = new ModuleMethod(frame, 66, literal197, 0);
         lambdaFn47 = new ModuleMethod(frame, 67, null, 0);
         lambdaFn48 = new ModuleMethod(frame, 68, null, 0);
-        simpleSymbol = literal204;
-        moduleMethod = new ModuleMethod(frame, 69, simpleSymbol, 0);
-        this.Button4$Click = moduleMethod;
+        this.Button4$Click = new ModuleMethod(frame, 69, literal204, 0);
         lambdaFn49 = new ModuleMethod(frame, 70, null, 0);
         lambdaFn50 = new ModuleMethod(frame, 71, null, 0);
-        simpleSymbol = literal210;
-        moduleMethod = new ModuleMethod(frame, 72, simpleSymbol, 0);
-        this.Button5$Click = moduleMethod;
+        this.Button5$Click = new ModuleMethod(frame, 72, literal210, 0);
         lambdaFn51 = new ModuleMethod(frame, 73, null, 0);
         lambdaFn52 = new ModuleMethod(frame, 74, null, 0);
-        simpleSymbol = literal216;
-        moduleMethod = new ModuleMethod(frame, 75, simpleSymbol, 0);
-        this.Button6$Click = moduleMethod;
+        this.Button6$Click = new ModuleMethod(frame, 75, literal216, 0);
         lambdaFn53 = new ModuleMethod(frame, 76, null, 0);
         lambdaFn54 = new ModuleMethod(frame, 77, null, 0);
-        simpleSymbol = literal222;
-        moduleMethod = new ModuleMethod(frame, 78, simpleSymbol, 0);
-        this.Button7$Click = moduleMethod;
+        this.Button7$Click = new ModuleMethod(frame, 78, literal222, 0);
         lambdaFn55 = new ModuleMethod(frame, 79, null, 0);
         lambdaFn56 = new ModuleMethod(frame, 80, null, 0);
-        simpleSymbol = literal228;
-        moduleMethod = new ModuleMethod(frame, 81, simpleSymbol, 0);
-        this.Button8$Click = moduleMethod;
+        this.Button8$Click = new ModuleMethod(frame, 81, literal228, 0);
         lambdaFn57 = new ModuleMethod(frame, 82, null, 0);
         lambdaFn58 = new ModuleMethod(frame, 83, null, 0);
-        simpleSymbol = literal234;
-        moduleMethod = new ModuleMethod(frame, 84, simpleSymbol, 0);
-        this.Button2$Click = moduleMethod;
+        this.Button2$Click = new ModuleMethod(frame, 84, literal234, 0);
         lambdaFn59 = new ModuleMethod(frame, 85, null, 0);
         lambdaFn60 = new ModuleMethod(frame, 86, null, 0);
-        simpleSymbol = literal240;
-        moduleMethod = new ModuleMethod(frame, 87, simpleSymbol, 0);
-        this.Button3$Click = moduleMethod;
+        this.Button3$Click = new ModuleMethod(frame, 87, literal240, 0);
         lambdaFn61 = new ModuleMethod(frame, 88, null, 0);
         lambdaFn62 = new ModuleMethod(frame, 89, null, 0);
-        simpleSymbol = literal246;
-        moduleMethod = new ModuleMethod(frame, 90, simpleSymbol, 0);
-        this.Button9$Click = moduleMethod;
+        this.Button9$Click = new ModuleMethod(frame, 90, literal246, 0);
         lambdaFn63 = new ModuleMethod(frame, 91, null, 0);
         lambdaFn64 = new ModuleMethod(frame, 92, null, 0);
-        simpleSymbol = literal252;
-        moduleMethod = new ModuleMethod(frame, 93, simpleSymbol, 0);
-        this.Button10$Click = moduleMethod;
+        this.Button10$Click = new ModuleMethod(frame, 93, literal252, 0);
         lambdaFn65 = new ModuleMethod(frame, 94, null, 0);
         lambdaFn66 = new ModuleMethod(frame, 95, null, 0);
-        simpleSymbol = literal258;
-        moduleMethod = new ModuleMethod(frame, 96, simpleSymbol, 0);
-        this.Button11$Click = moduleMethod;
+        this.Button11$Click = new ModuleMethod(frame, 96, literal258, 0);
         lambdaFn67 = new ModuleMethod(frame, 97, null, 0);
         lambdaFn68 = new ModuleMethod(frame, 98, null, 0);
-        simpleSymbol = literal264;
-        moduleMethod = new ModuleMethod(frame, 99, simpleSymbol, 0);
-        this.Button12$Click = moduleMethod;
+        this.Button12$Click = new ModuleMethod(frame, 99, literal264, 0);
         lambdaFn69 = new ModuleMethod(frame, 100, null, 0);
         lambdaFn70 = new ModuleMethod(frame, 101, null, 0);
         lambdaFn71 = new ModuleMethod(frame, 102, null, 0);
@@ -3419,9 +3335,7 @@ public class Screen1 extends Form implements Runnable {
         lambdaFn74 = new ModuleMethod(frame, 105, null, 0);
         lambdaFn75 = new ModuleMethod(frame, 106, null, 0);
         lambdaFn76 = new ModuleMethod(frame, 107, null, 0);
-        simpleSymbol = literal283;
-        moduleMethod = new ModuleMethod(frame, 108, simpleSymbol, 4097);
-        this.Notifier1$AfterChoosing = moduleMethod;
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 108, literal283, 4097);
         lambdaFn77 = new ModuleMethod(frame, 109, null, 0);
         lambdaFn78 = new ModuleMethod(frame, 110, null, 0);
     }
