@@ -1789,7 +1789,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * All three accessors return the same shared IntNum constant.
+     * The globals i, temp and random all start at the same shared IntNum 1.
      */
     static IntNum initLoopIndex() {
         return literal9;
